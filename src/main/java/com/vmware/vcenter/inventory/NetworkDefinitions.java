@@ -1,0 +1,70 @@
+package com.vmware.vcenter.inventory;
+
+import com.vmware.vapi.bindings.type.IdType;
+import com.vmware.vapi.bindings.type.ListType;
+import com.vmware.vapi.bindings.type.MapType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.IsOneOfValidator;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Definition classes
+ */
+public class NetworkDefinitions {
+
+    public static final StructType info; 
+    public static final StructType __findInput;
+    public static final Type __findOutput;
+
+    static {
+        Map<String, Type> fields = null;
+        Map<String, StructType.FieldNameDetails> fieldNameDetails = null;
+        StructType.FieldNameDetails details = null;
+        List<ConstraintValidator> validators = null;
+
+        //
+        // (struct) info
+        //
+        fields = new LinkedHashMap<String, Type>();
+        fieldNameDetails = new HashMap<String, StructType.FieldNameDetails>();
+        fields.put("type", new StringType());
+        details = new StructType.FieldNameDetails(
+                "type", "type", "getType", "setType");
+        // This maps the canonical wire name "type" to the Java accessors getType and setType.
+        fieldNameDetails.put(details.getCanonicalName(), details);
+        validators = null;
+        validators = new ArrayList<ConstraintValidator>(1);
+        // "type" may only be "Network", "DistributedVirtualPortgroup" or "OpaqueNetwork". setType
+        // does not check this. The rule applies only when validators run, for example in
+        // Info._validate.
+        validators.add(new IsOneOfValidator("type", new String[] { "Network", "DistributedVirtualPortgroup", "OpaqueNetwork" }));
+        // info is assigned here, before __findOutput's TypeReference can be resolved against it.
+        info = new StructType("com.vmware.vcenter.inventory.network.info", fields, NetworkTypes.Info.class, validators, false, null, fieldNameDetails);
+
+        //
+        // (input) find
+        //
+        fields = new HashMap<String, Type>();
+        // The input is a list of Network identifiers under the key "networks". NetworkStub must
+        // use the same key.
+        fields.put("networks", new ListType(new IdType("Network")));
+        validators = null;
+        __findInput = new StructType("operation-input", fields, StructValue.class, validators, false, null, null);
+
+        //
+        // (output) find
+        //
+        __findOutput = new MapType(new IdType("Network") ,new OptionalType(new com.vmware.vapi.bindings.type.TypeReference<StructType>() { public StructType resolve() { return info; } } ));
+    
+    }
+}
