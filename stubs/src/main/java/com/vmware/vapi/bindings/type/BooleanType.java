@@ -1,0 +1,8 @@
+// Replacement for the runtime library that these bindings call, written from their calls.
+package com.vmware.vapi.bindings.type;
+
+/**
+ * Type whose Java form is Boolean.
+ */
+public class BooleanType implements Type {
+}

@@ -1,0 +1,8 @@
+// Replacement for the runtime library that these bindings call, written from their calls.
+package com.vmware.vapi.data;
+
+/**
+ * A value in the form that travels between a stub and the server.
+ */
+public interface DataValue {
+}
