@@ -12,9 +12,4 @@ public interface Structure {
      * @return a snapshot of this structure as a data value, static and dynamic fields included
      */
     StructValue _getDataValue();
-
-    /**
-     * Checks the structure against the constraints of its definition.
-     */
-    void _validate();
 }

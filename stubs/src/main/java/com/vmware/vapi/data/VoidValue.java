@@ -10,9 +10,4 @@ public final class VoidValue implements DataValue {
 
     private VoidValue() {
     }
-
-    @Override
-    public String toString() {
-        return "void";
-    }
 }

@@ -5,16 +5,13 @@ package com.vmware.vapi.bindings.type;
  * Type whose Java form is a constant of a Java enum; it travels as the constant's name.
  */
 public class EnumType implements Type {
-    private final String name;
     private final Class<? extends Enum<?>> enumClass;
 
+    /**
+     * @param name the name of the enumeration; the values travel without it
+     */
     public EnumType(String name, Class<? extends Enum<?>> enumClass) {
-        this.name = name;
         this.enumClass = enumClass;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public Class<? extends Enum<?>> getEnumClass() {

@@ -5,13 +5,10 @@ package com.vmware.vapi.bindings.type;
  * Type of an identifier of a resource; its Java form is String.
  */
 public class IdType implements Type {
-    private final String resourceType;
 
+    /**
+     * @param resourceType the type of the resource; this replacement does not check it
+     */
     public IdType(String resourceType) {
-        this.resourceType = resourceType;
-    }
-
-    public String getResourceType() {
-        return resourceType;
     }
 }

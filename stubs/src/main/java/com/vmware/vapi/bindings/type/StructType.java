@@ -111,14 +111,14 @@ public class StructType implements Type {
      */
     public static final class FieldNameDetails {
         private final String canonicalName;
-        private final String javaName;
-        private final String getterName;
         private final String setterName;
 
+        /**
+         * The Java name and the getter are not needed here: a structure gives its fields through
+         * its own _getDataValue, and the converter fills them through the setters.
+         */
         public FieldNameDetails(String canonicalName, String javaName, String getterName, String setterName) {
             this.canonicalName = canonicalName;
-            this.javaName = javaName;
-            this.getterName = getterName;
             this.setterName = setterName;
         }
 
