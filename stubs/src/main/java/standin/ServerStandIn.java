@@ -14,6 +14,7 @@ import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.data.StructValue;
 import com.vmware.vapi.data.VoidValue;
 import com.vmware.vapi.internal.bindings.TypeConverter;
+import com.vmware.vapi.internal.data.ConstraintValidator;
 import com.vmware.vapi.std.errors.StructDefinitions;
 
 import java.io.IOException;
@@ -25,6 +26,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -149,9 +151,10 @@ public class ServerStandIn implements ApiProvider {
         Collection<Source> selected = id == null ? sources.values() : Collections.singleton(sources.get(id));
         switch (method) {
         case "get":
+            StructValue spec = sources.get(id).spec;
             StructValue info = new StructValue("com.vmware.vapi.metadata.authentication.source.info");
-            for (String field : sources.get(id).spec.getFieldNames()) {
-                info.setField(field, sources.get(id).spec.getField(field));
+            for (String field : spec.getFieldNames()) {
+                info.setField(field, spec.getField(field));
             }
             return info;
         case "delete":
@@ -168,11 +171,7 @@ public class ServerStandIn implements ApiProvider {
                 for (Source source : selected) {
                     digest.update(source.content);
                 }
-                StringBuilder hex = new StringBuilder();
-                for (byte b : digest.digest()) {
-                    hex.append(String.format("%02x", b));
-                }
-                return new StringValue(hex.toString());
+                return new StringValue(HexFormat.of().formatHex(digest.digest()));
             } catch (NoSuchAlgorithmException e) {
                 throw new IllegalStateException(e);
             }
@@ -185,10 +184,7 @@ public class ServerStandIn implements ApiProvider {
      * @return the string in the field, unwrapped from its optional, or null when it is not set
      */
     private static String string(StructValue structValue, String field) {
-        DataValue value = structValue.getField(field);
-        if (value instanceof OptionalValue) {
-            value = ((OptionalValue) value).getValue();
-        }
+        DataValue value = ConstraintValidator.fieldValue(structValue, field);
         return value == null ? null : value.toString();
     }
 

@@ -15,6 +15,7 @@ import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.StructValue;
 import com.vmware.vapi.std.errors.ApiError;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -73,7 +74,7 @@ public abstract class Stub {
     private static RuntimeException toException(StructValue error, List<Type> errorTypes) {
         DataValue message = error.getField("message");
         String text = message == null ? error.getName() : message.toString();
-        for (Type type : errorTypes == null ? java.util.Collections.<Type>emptyList() : errorTypes) {
+        for (Type type : errorTypes == null ? Collections.<Type>emptyList() : errorTypes) {
             StructType errorType = (StructType) StructType.resolve(type);
             if (errorType.getName().equals(error.getName())) {
                 try {
