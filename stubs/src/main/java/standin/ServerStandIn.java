@@ -289,7 +289,7 @@ public class ServerStandIn implements ApiProvider {
             if (itemId == null) {
                 throw new Refusal(StructDefinitions.invalidArgument, "The create spec has no library_item_id");
             }
-            if (clientToken != null && tokens.containsKey(clientToken)) {
+            if (clientToken != null && sessions.containsKey(tokens.get(clientToken))) {
                 return new StringValue(tokens.get(clientToken));
             }
             if (!list(itemId).getList().isEmpty() && update) {

@@ -59,6 +59,10 @@ public class DownloadSessionTest {
 
         assertEquals(first, downloads.create("token", spec("item-1"), (InvocationConfig) null));
         assertEquals(Collections.singletonList(first), downloads.list("item-1"));
+
+        downloads.delete(first);
+        String second = downloads.create("token", spec("item-1"));
+        assertEquals(second, downloads.get(second).getId());
     }
 
     @Test
