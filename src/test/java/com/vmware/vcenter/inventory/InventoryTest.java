@@ -31,7 +31,7 @@ public class InventoryTest {
     private final Network network = new NetworkStub(server, new StubConfigurationBase());
 
     @Test
-    public void datastoreFindMapsHeldIdsToTheirTypeAndOthersToNull() {
+    public void datastoreFindMapsHeldIdsToTheirTypeAndOthersToNull() throws Exception {
         server.addDatastore("datastore-1", "StoragePod");
 
         Map<String, DatastoreTypes.Info> found = datastore.find(Arrays.asList("datastore-1", "datastore-9"));
@@ -40,6 +40,12 @@ public class InventoryTest {
         assertEquals("StoragePod", found.get("datastore-1").getType());
         assertTrue(found.containsKey("datastore-9"));
         assertNull(found.get("datastore-9"));
+
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(found.get("datastore-1"));
+        }
+        assertEquals(found.get("datastore-1"), new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
 
     @Test
