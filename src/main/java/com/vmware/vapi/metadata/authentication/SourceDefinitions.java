@@ -145,7 +145,7 @@ public class SourceDefinitions {
     public static final StructType __createInput;
     static {
         Map<String, Type> fields = null;
-        List<ConstraintValidator> validators = null;;
+        List<ConstraintValidator> validators = null;
 
         // A plain HashMap is enough because operation inputs are matched by field name, not by
         // position.
@@ -181,7 +181,7 @@ public class SourceDefinitions {
     public static final StructType __deleteInput;
     static {
         Map<String, Type> fields = null;
-        List<ConstraintValidator> validators = null;;
+        List<ConstraintValidator> validators = null;
 
         fields = new HashMap<String, Type>();
         fields.put("source_id", new IdType("com.vmware.vapi.metadata.authentication.source"));
@@ -204,7 +204,7 @@ public class SourceDefinitions {
     public static final StructType __getInput;
     static {
         Map<String, Type> fields = null;
-        List<ConstraintValidator> validators = null;;
+        List<ConstraintValidator> validators = null;
 
         fields = new HashMap<String, Type>();
         fields.put("source_id", new IdType("com.vmware.vapi.metadata.authentication.source"));
@@ -232,7 +232,7 @@ public class SourceDefinitions {
     public static final StructType __listInput;
     static {
         Map<String, Type> fields = null;
-        List<ConstraintValidator> validators = null;;
+        List<ConstraintValidator> validators = null;
 
         // The list operation takes no parameters, so its input struct has no fields.
         fields = new HashMap<String, Type>();
@@ -256,7 +256,7 @@ public class SourceDefinitions {
     public static final StructType __reloadInput;
     static {
         Map<String, Type> fields = null;
-        List<ConstraintValidator> validators = null;;
+        List<ConstraintValidator> validators = null;
 
         fields = new HashMap<String, Type>();
         // For reload the source_id is optional, unlike delete and get, so null is accepted here.
@@ -281,7 +281,7 @@ public class SourceDefinitions {
     public static final StructType __fingerprintInput;
     static {
         Map<String, Type> fields = null;
-        List<ConstraintValidator> validators = null;;
+        List<ConstraintValidator> validators = null;
 
         fields = new HashMap<String, Type>();
         // For fingerprint the source_id is optional as well, and null is accepted.
